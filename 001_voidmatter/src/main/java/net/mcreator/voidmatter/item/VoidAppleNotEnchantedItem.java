@@ -1,0 +1,44 @@
+package net.mcreator.voidmatter.item;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.voidmatter.init.VoidMatterFabricModTabs;
+import net.mcreator.voidmatter.procedures.VoidAppleNotEnchantedPlayerFinishesUsingItemProcedure;
+import net.minecraft.class_1309;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_1937;
+import net.minecraft.class_2680;
+import net.minecraft.class_4174;
+
+public class VoidAppleNotEnchantedItem extends class_1792
+{
+
+	public VoidAppleNotEnchantedItem()
+	{
+		super(new class_1792.class_1793().method_7889(64).method_24359().method_7894(class_1814.field_8904)
+				.method_19265(new class_4174.class_4175().method_19238(6).method_19237(3f).method_19240()
+						.method_19242()));
+		ItemGroupEvents.modifyEntriesEvent(VoidMatterFabricModTabs.TAB_VOID_MATTER_EQUIPMENT).register(content -> content.method_45421(this));
+	}
+
+	@Override public int method_7881(class_1799 itemstack)
+	{
+		return 32;
+	}
+
+	@Override public boolean method_7856(class_2680 state)
+	{
+		return true;
+	}
+
+	@Override public class_1799 method_7861(class_1799 itemstack, class_1937 world, class_1309 entity)
+	{
+		class_1799 retval = super.method_7861(itemstack, world, entity);
+		double x = entity.method_23317();
+		double y = entity.method_23318();
+		double z = entity.method_23321();
+		VoidAppleNotEnchantedPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}
