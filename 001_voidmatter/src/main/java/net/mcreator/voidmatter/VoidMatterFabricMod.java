@@ -1,11 +1,11 @@
 package net.mcreator.voidmatter;
 
 import net.fabricmc.api.ModInitializer;
-import net.mcreator.voidmatter.init.VoidMatterFabricModBlocks;
-import net.mcreator.voidmatter.init.VoidMatterFabricModFeatures;
-import net.mcreator.voidmatter.init.VoidMatterFabricModItems;
-import net.mcreator.voidmatter.init.VoidMatterFabricModProcedures;
-import net.mcreator.voidmatter.init.VoidMatterFabricModTabs;
+import net.mcreator.voidmatter.init.VoidMatterModBlocks;
+import net.mcreator.voidmatter.init.VoidMatterModFeatures;
+import net.mcreator.voidmatter.init.VoidMatterModItems;
+import net.mcreator.voidmatter.init.VoidMatterModProcedures;
+import net.mcreator.voidmatter.init.VoidMatterModTabs;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
@@ -19,10 +19,10 @@ public class VoidMatterFabricMod implements ModInitializer
 	{
 		LOGGER.info("Initializing VoidMatterFabricMod");
 
-		VoidMatterFabricModTabs.load();
-		VoidMatterFabricModBlocks.load();
-		VoidMatterFabricModItems.load();
-		VoidMatterFabricModFeatures.load();
-		VoidMatterFabricModProcedures.load();
+		VoidMatterModTabs.load();
+		VoidMatterModBlocks.load();
+		VoidMatterModItems.load();
+		VoidMatterModFeatures.load();
+		VoidMatterModProcedures.load();
 	}
 }

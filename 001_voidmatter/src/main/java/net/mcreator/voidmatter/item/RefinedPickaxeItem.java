@@ -1,8 +1,8 @@
 package net.mcreator.voidmatter.item;
 
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
-import net.mcreator.voidmatter.init.VoidMatterFabricModItems;
-import net.mcreator.voidmatter.init.VoidMatterFabricModTabs;
+import net.mcreator.voidmatter.init.VoidMatterModItems;
+import net.mcreator.voidmatter.init.VoidMatterModTabs;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1810;
@@ -43,10 +43,10 @@ public class RefinedPickaxeItem extends class_1810
 
 			public class_1856 method_8023()
 			{
-				return class_1856.method_8101(new class_1799(VoidMatterFabricModItems.REFINED_VOID_MATTER), new class_1799(VoidMatterFabricModItems.VOID_MATTER));
+				return class_1856.method_8101(new class_1799(VoidMatterModItems.REFINED_VOID_MATTER), new class_1799(VoidMatterModItems.VOID_MATTER));
 			}
 		}, 1, -3f, new class_1792.class_1793().method_24359());
-		ItemGroupEvents.modifyEntriesEvent(VoidMatterFabricModTabs.TAB_VOID_MATTER_EQUIPMENT).register(content -> content.method_45421(this));
+		ItemGroupEvents.modifyEntriesEvent(VoidMatterModTabs.TAB_VOID_MATTER_EQUIPMENT).register(content -> content.method_45421(this));
 	}
 
 	@Override public boolean method_7857()

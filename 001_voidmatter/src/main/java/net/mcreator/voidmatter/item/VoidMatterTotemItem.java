@@ -1,7 +1,7 @@
 package net.mcreator.voidmatter.item;
 
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
-import net.mcreator.voidmatter.init.VoidMatterFabricModTabs;
+import net.mcreator.voidmatter.init.VoidMatterModTabs;
 import net.mcreator.voidmatter.procedures.Void_Matter_Totem_Rightclicked_ProcedureProcedure;
 import net.minecraft.class_1268;
 import net.minecraft.class_1271;
@@ -15,7 +15,7 @@ import net.minecraft.class_1937;
 public class VoidMatterTotemItem extends class_1792 {
 	public VoidMatterTotemItem() {
 		super(new class_1792.class_1793().method_7895(5).method_24359().method_7894(class_1814.field_8904));
-		ItemGroupEvents.modifyEntriesEvent(VoidMatterFabricModTabs.TAB_VOID_MATTER_EQUIPMENT)
+		ItemGroupEvents.modifyEntriesEvent(VoidMatterModTabs.TAB_VOID_MATTER_EQUIPMENT)
 				.register(content -> content.method_45421(this));
 	}
 

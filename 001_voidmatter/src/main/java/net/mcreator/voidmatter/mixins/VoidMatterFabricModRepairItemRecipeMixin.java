@@ -4,7 +4,7 @@ import com.google.common.collect.Lists;
 
 import java.util.ArrayList;
 
-import net.mcreator.voidmatter.init.VoidMatterFabricModItems;
+import net.mcreator.voidmatter.init.VoidMatterModItems;
 import net.minecraft.class_1799;
 import net.minecraft.class_4317;
 import net.minecraft.class_5455;
@@ -29,11 +29,11 @@ public abstract class VoidMatterFabricModRepairItemRecipeMixin {
 			}
 		}
 
-		if (arrayList.get(0).method_31574(VoidMatterFabricModItems.REFINED_PICKAXE)) {
+		if (arrayList.get(0).method_31574(VoidMatterModItems.REFINED_PICKAXE)) {
 			cir.setReturnValue(class_1799.field_8037);
 		}
 
-		if (arrayList.get(0).method_31574(VoidMatterFabricModItems.VOID_MATTER_TOTEM)) {
+		if (arrayList.get(0).method_31574(VoidMatterModItems.VOID_MATTER_TOTEM)) {
 			cir.setReturnValue(class_1799.field_8037);
 		}
 

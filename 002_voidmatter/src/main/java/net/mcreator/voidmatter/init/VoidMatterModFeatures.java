@@ -4,7 +4,7 @@ import java.util.function.Predicate;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
-import net.mcreator.voidmatter.block.Void_MatterOreBlock;
+import net.mcreator.voidmatter.world.features.ores.Void_MatterOreFeature;
 import net.minecraft.class_2378;
 import net.minecraft.class_2893;
 import net.minecraft.class_2960;
@@ -17,7 +17,7 @@ import net.minecraft.class_7924;
 
 public class VoidMatterModFeatures {
 	public static void load() {
-		register("void_matter_ore", new class_3122(class_3124.field_24896), Void_MatterOreBlock.GENERATE_BIOMES,
+		register("void_matter_ore", new Void_MatterOreFeature(), Void_MatterOreFeature.GENERATE_BIOMES,
 				class_2893.class_2895.field_13176);
 	}
 

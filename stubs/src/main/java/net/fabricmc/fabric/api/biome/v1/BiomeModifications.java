@@ -1,0 +1,24 @@
+// Stand-in for Fabric API's BiomeModifications: records each feature added to the biomes a selector takes. Like the
+// game, it refuses a placed feature whose data file is missing.
+package net.fabricmc.fabric.api.biome.v1;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.class_2893;
+import net.minecraft.class_5321;
+
+public final class BiomeModifications {
+	public static final List<Addition> ADDED = new ArrayList<>();
+
+	public static void addFeature(Predicate<BiomeSelectionContext> selector, class_2893.class_2895 step, class_5321<?> placedFeature) {
+		String data = "data/" + placedFeature.value().namespace() + "/worldgen/placed_feature/" + placedFeature.value().path() + ".json";
+		if (BiomeModifications.class.getClassLoader().getResource(data) == null)
+			throw new IllegalStateException("Unknown placed feature " + placedFeature.value() + ": no " + data);
+		ADDED.add(new Addition(selector, step, placedFeature));
+	}
+
+	public record Addition(Predicate<BiomeSelectionContext> selector, class_2893.class_2895 step, class_5321<?> placedFeature) {
+	}
+}

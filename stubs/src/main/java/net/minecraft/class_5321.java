@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's RegistryKey (class_5321): the id of an entry in the registry that the key names.
+package net.minecraft;
+
+public record class_5321<T>(class_2960 registry, class_2960 value) {
+	public static <T> class_5321<T> method_29179(class_5321<?> registry, class_2960 id) {
+		return new class_5321<>(registry.value(), id);
+	}
+}
