@@ -49,6 +49,9 @@ class VoidMatterCraftingTest {
 		class_1799 axe = recipe.assemble(new class_8566(damaged(REFINED_AXE, 3000), class_1799.field_8037, damaged(REFINED_AXE, 4000)), null);
 		assertSame(REFINED_AXE, axe.method_7909());
 		assertEquals(1750, axe.damage); // 5000 durability: 2000 and 1000 left, and a bonus of 250
+		class_1799 chestplate = recipe.assemble(new class_8566(damaged(VOID_MATTER_CHESTPLATE, 500), damaged(VOID_MATTER_CHESTPLATE, 400)), null);
+		assertSame(VOID_MATTER_CHESTPLATE, chestplate.method_7909());
+		assertEquals(228, chestplate.damage); // 640 durability: 140 and 240 left, and a bonus of 32
 	}
 
 	private static class_1799 damaged(class_1792 item, int damage) {

@@ -16,7 +16,7 @@ public abstract class VoidMatterItem extends class_1738 {
 	public VoidMatterItem(class_1738.class_8051 type, class_1792.class_1793 properties) {
 		super(new class_1741() {
 			public int method_48402(class_1738.class_8051 type) {
-				return new int[]{13, 15, 16, 11}[type.ordinal()] * 40;
+				return new int[]{11, 16, 15, 13}[type.ordinal()] * 40;
 			}
 
 			public int method_48403(class_1738.class_8051 type) {
