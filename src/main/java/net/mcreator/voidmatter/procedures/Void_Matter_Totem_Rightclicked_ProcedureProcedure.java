@@ -22,12 +22,9 @@ public class Void_Matter_Totem_Rightclicked_ProcedureProcedure {
 			return;
 		if (((entity instanceof class_1309 _livEnt0 ? _livEnt0.method_6047() : class_1799.field_8037).method_7909() == VoidMatterModItems.VOID_MATTER_TOTEM
 				|| (entity instanceof class_1309 _livEnt1 ? _livEnt1.method_6079() : class_1799.field_8037).method_7909() == VoidMatterModItems.VOID_MATTER_TOTEM)) {
-			{
-				final class_1799 _ist = itemstack;
-				if (_ist.method_7970(1, class_5819.method_43047(), null)) {
-					_ist.method_7934(1);
-					_ist.method_7974(0);
-				}
+			if (itemstack.method_7970(1, class_5819.method_43047(), null)) {
+				itemstack.method_7934(1);
+				itemstack.method_7974(0);
 			}
 			if (entity instanceof class_1309 _livEnt0 && !_livEnt0.method_37908().method_8608())
 				_livEnt0.method_6092(new class_1293(class_1294.field_5898, 2000, 4, false, false));
@@ -47,10 +44,10 @@ public class Void_Matter_Totem_Rightclicked_ProcedureProcedure {
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
 					_level.method_8396(null, class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()),
-							class_7923.field_41172.method_10223(new class_2960("entity.wither.death")), class_3419.field_15250, (float) 1, (float) 0.1);
+							class_7923.field_41172.method_10223(new class_2960("entity.wither.death")), class_3419.field_15250, 1f, 0.1f);
 				} else {
 					_level.method_8486(entity.method_23317(), entity.method_23318(), entity.method_23321(),
-							class_7923.field_41172.method_10223(new class_2960("entity.wither.death")), class_3419.field_15250, (float) 1, (float) 0.1, false);
+							class_7923.field_41172.method_10223(new class_2960("entity.wither.death")), class_3419.field_15250, 1f, 0.1f, false);
 				}
 			}
 			if (world.method_8608()) {
